@@ -1,0 +1,4 @@
+package com.telvalin.projectutility.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
